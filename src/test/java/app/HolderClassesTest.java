@@ -21,7 +21,6 @@ import com.google.firebase.remoteconfig.ktx.settings.SettingsConstants;
 import com.google.firebase.remoteconfiginterop.listener.ListenerMethods;
 import com.google.firebase.unity.crashlytics.bridge.BridgeConstants;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.Set;
 import kotlin.random.jdk8.FLL.LjmnF;
